@@ -62,10 +62,10 @@ object UpdateDomainNameserversRequest {
     /**
      * These are vals, so the SDK values are read and wrapped once, when wrap is called.
      */
-    override val domainName: primitives.DomainName = primitives.DomainName.wrap(impl.domainName())
+    override val domainName: primitives.DomainName = primitives.DomainName(impl.domainName())
     override val fiAuthKey: Optional[primitives.FIAuthKey] =
       // A null key from the SDK object becomes Absent.
-      zio.aws.core.internal.optionalFromNullable(impl.fiAuthKey()).map(value => primitives.FIAuthKey.wrap(value))
+      zio.aws.core.internal.optionalFromNullable(impl.fiAuthKey()).map(value => primitives.FIAuthKey(value))
     override val nameservers: List[Nameserver.ReadOnly] =
       impl.nameservers().asScala.map(item => Nameserver.wrap(item)).toList
   }

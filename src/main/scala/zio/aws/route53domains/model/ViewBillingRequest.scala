@@ -153,8 +153,8 @@ final case class ViewBillingRequest(
         _.marker
       )
       .optionallyWith(
-        maxItems.map(value => primitives.PageMaxItems.unwrap(value))
-      )(_.maxItems(_))
+        maxItems.map(value => primitives.PageMaxItems.unwrap(value): java.lang.Integer)
+      )(_.maxItems)
       .build())
   }
 
