@@ -7,5 +7,6 @@ import zio.prelude.data.Optional
 package object internal {
 
   /** null gives Optional.Absent, anything else Optional.Present. */
-  def optionalFromNullable[T](value: T): Optional[T] = Optional.AllValuesAreNullable(value)
+  def optionalFromNullable[T](value: T): Optional[T] =
+    if (value == null) Optional.Absent else Optional.Present(value)
 }
