@@ -194,26 +194,22 @@ class ModelJobsTest {
   }
 
   @Test def viewBillingResponse(): Unit = {
-    val renewal = sdk.BillingRecord
-      .builder()
-      .domainName("example.com")
-      .operation(sdk.OperationType.RENEW_DOMAIN)
-      .invoiceId("inv-1")
-      .billDate(Instant.parse("2026-03-01T12:00:00Z"))
-      .price(12.5)
-      .build()
-    val registration = sdk.BillingRecord
-      .builder()
-      .domainName("example.org")
-      .operation(sdk.OperationType.REGISTER_DOMAIN)
-      .invoiceId("inv-2")
-      .billDate(Instant.parse("2026-03-02T12:00:00Z"))
-      .price(9.0)
-      .build()
+    def record(domain: String, operation: sdk.OperationType, invoice: String, billDate: String, price: Double) =
+      sdk.BillingRecord
+        .builder()
+        .domainName(domain)
+        .operation(operation)
+        .invoiceId(invoice)
+        .billDate(Instant.parse(billDate))
+        .price(price)
+        .build()
     val response = sdk.ViewBillingResponse
       .builder()
       .nextPageMarker("record-3")
-      .billingRecords(renewal, registration)
+      .billingRecords(
+        record("example.com", sdk.OperationType.RENEW_DOMAIN, "inv-1", "2026-03-01T12:00:00Z", 12.5),
+        record("example.org", sdk.OperationType.REGISTER_DOMAIN, "inv-2", "2026-03-02T12:00:00Z", 9.0)
+      )
       .build()
     val view = ViewBillingResponse.wrap(response)
     assertEquals(Right("record-3"), run(view.getNextPageMarker))
