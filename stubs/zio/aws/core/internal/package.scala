@@ -2,11 +2,17 @@
 // published module.
 package zio.aws.core
 
+import software.amazon.awssdk.core.util.SdkAutoConstructList
 import zio.prelude.data.Optional
 
 package object internal {
 
-  /** null gives Optional.Absent, anything else Optional.Present. */
+  /** null, and a list the SDK made itself for an unset field (SdkAutoConstructList), give
+    * Optional.Absent; anything else gives Optional.Present.
+    */
   def optionalFromNullable[T](value: T): Optional[T] =
-    if (value == null) Optional.Absent else Optional.Present(value)
+    value match {
+      case null | _: SdkAutoConstructList[_] => Optional.Absent
+      case _                                 => Optional.Present(value)
+    }
 }

@@ -166,7 +166,7 @@ class ModelJobsTest {
     val view = UpdateDomainNameserversRequest.wrap(built)
     assertEquals(Right("fi-key"), run(view.getFiAuthKey))
     assertEquals(Right("example.fi"), run(view.getDomainName))
-    assertEquals(request.nameservers.head, view.nameservers.head.asEditable)
+    assertEquals(request, view.asEditable)
   }
 
   @Test def updateDomainNameserversResponse(): Unit = {

@@ -22,6 +22,13 @@ class ModelRulesTest {
     )
     assertEquals(Absent, emptyResponse.isAlreadyVerified)
     assertEquals(ResendContactReachabilityEmailResponse(), emptyResponse.asEditable)
+
+    val unsetList = ListDomainsRequest.wrap(ListDomainsRequest().buildAwsValue())
+    assertEquals(ListDomainsRequest(), unsetList.asEditable)
+    run(unsetList.getFilterConditions) match {
+      case Left(error: AwsError) => assertTrue(error.getMessage.contains("filterConditions"), error.getMessage)
+      case other                 => fail(s"expected an AwsError, got $other")
+    }
   }
 
   @Test def getterOfAbsentFieldFailsNamingTheField(): Unit = {
