@@ -1,7 +1,5 @@
 package zio.aws.route53domains.model
 
-import scala.jdk.CollectionConverters._
-import scala.jdk.OptionConverters._
 import software.amazon.awssdk.services.route53domains.{model => sdk}
 
 /**

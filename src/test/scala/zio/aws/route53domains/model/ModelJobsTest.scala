@@ -6,7 +6,7 @@ import org.junit.jupiter.api.Assertions._
 import org.junit.jupiter.api.Test
 import software.amazon.awssdk.services.route53domains.{model => sdk}
 import zio.{Runtime, Unsafe, ZIO}
-import zio.prelude.data.Optional.{Absent, Present}
+import zio.prelude.data.Optional.Present
 
 object ModelJobsTest {
   /** Runs a getter's effect, giving its failure as Left. */
