@@ -14,7 +14,7 @@ final case class UpdateDomainContactResponse(operationId: Optional[primitives.Op
           .builder()
       )
       .optionallyWith(
-        operationId.map(value => primitives.OperationId.unwrap(value): String)
+        operationId.map(value => primitives.OperationId.unwrap(value))
       )(_.operationId)
       .build()
   /**

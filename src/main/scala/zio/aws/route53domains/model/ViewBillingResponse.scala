@@ -16,7 +16,7 @@ final case class ViewBillingResponse(
     // field is simply not set on the SDK builder. Records are converted one by one with their own
     // buildAwsValue.
     ViewBillingResponse.zioAwsBuilderHelper
-      .BuilderOps(ViewBillingResponse.zioAwsBuilderHelper.BuilderOps(software.amazon.awssdk.services.route53domains.model.ViewBillingResponse.builder()).optionallyWith(nextPageMarker.map(value => primitives.PageMarker.unwrap(value): java.lang.String))(_.nextPageMarker)).optionallyWith(billingRecords.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(_.billingRecords)
+      .BuilderOps(ViewBillingResponse.zioAwsBuilderHelper.BuilderOps(software.amazon.awssdk.services.route53domains.model.ViewBillingResponse.builder()).optionallyWith(nextPageMarker.map(value => primitives.PageMarker.unwrap(value)))(_.nextPageMarker)).optionallyWith(billingRecords.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(_.billingRecords)
       .build()
 
   /**
