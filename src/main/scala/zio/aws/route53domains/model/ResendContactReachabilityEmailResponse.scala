@@ -2,7 +2,7 @@ package zio.aws.route53domains.model
 
 import zio.ZIO
 import zio.aws.core.BuilderHelper
-import zio.aws.core.{AwsError => ZAwsError}
+import zio.aws.core.AwsError
 import zio.aws.core.internal.optionalFromNullable
 import zio.prelude.data.Optional
 
@@ -47,13 +47,13 @@ object ResendContactReachabilityEmailResponse {
     def domainName: Optional[primitives.DomainName]
     def emailAddress: Optional[primitives.Email]
     def isAlreadyVerified: Optional[Boolean]
-    def getDomainName: ZIO[Any, ZAwsError, primitives.DomainName] =
-      // Fails with a ZAwsError naming the field when it is Absent.
-      ZAwsError.unwrapOptionField("domainName", domainName)
-    def getEmailAddress: ZIO[Any, ZAwsError, primitives.Email] =
-      ZAwsError.unwrapOptionField("emailAddress", emailAddress)
-    def getIsAlreadyVerified: ZIO[Any, ZAwsError, Boolean] =
-      ZAwsError.unwrapOptionField("isAlreadyVerified", isAlreadyVerified)
+    def getDomainName: ZIO[Any, AwsError, primitives.DomainName] =
+      // Fails with a AwsError naming the field when it is Absent.
+      AwsError.unwrapOptionField("domainName", domainName)
+    def getEmailAddress: ZIO[Any, AwsError, primitives.Email] =
+      AwsError.unwrapOptionField("emailAddress", emailAddress)
+    def getIsAlreadyVerified: ZIO[Any, AwsError, Boolean] =
+      AwsError.unwrapOptionField("isAlreadyVerified", isAlreadyVerified)
   }
 
   private final class Wrapper(
