@@ -48,7 +48,7 @@ object ResendContactReachabilityEmailResponse {
     def emailAddress: Optional[primitives.Email]
     def isAlreadyVerified: Optional[Boolean]
     def getDomainName: ZIO[Any, AwsError, primitives.DomainName] =
-      // Fails with a AwsError naming the field when it is Absent.
+      // Fails with an AwsError naming the field when it is Absent.
       AwsError.unwrapOptionField("domainName", domainName)
     def getEmailAddress: ZIO[Any, AwsError, primitives.Email] =
       AwsError.unwrapOptionField("emailAddress", emailAddress)
